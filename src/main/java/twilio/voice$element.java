@@ -1,0 +1,23 @@
+package twilio;
+
+import clojure.lang.Keyword;
+import clojure.lang.Symbol;
+
+/**
+ * What every verb shares: the keys of a clojure.xml element map, the tag a verb's name gives, and
+ * the defn that each verb macro writes.
+ */
+final class voice$element {
+    static final Keyword TAG = (Keyword)Keyword.intern(Symbol.create((String)null, "tag"));
+    static final Keyword ATTRS = (Keyword)Keyword.intern(Symbol.create((String)null, "attrs"));
+    static final Keyword CONTENT = (Keyword)Keyword.intern(Symbol.create((String)null, "content"));
+    static final Symbol DEFN = (Symbol)Symbol.create("clojure.core", "defn");
+
+    private voice$element() {
+    }
+
+    /** TwiML names its verbs capitalized: say is <Say>, sms is <Sms>. */
+    static Keyword tag(String name) {
+        return Keyword.intern(Symbol.create((String)null, name.substring(0, 1).toUpperCase() + name.substring(1).toLowerCase()));
+    }
+}

@@ -1,0 +1,9 @@
+package twilio;
+
+import clojure.lang.IPersistentMap;
+
+public class voice$number extends voice$content {
+    public voice$number(IPersistentMap meta) {
+        super("number");
+    }
+}

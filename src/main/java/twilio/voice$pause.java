@@ -1,0 +1,9 @@
+package twilio;
+
+import clojure.lang.IPersistentMap;
+
+public class voice$pause extends voice$simple {
+    public voice$pause(IPersistentMap meta) {
+        super("pause");
+    }
+}
