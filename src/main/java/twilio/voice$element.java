@@ -11,7 +11,8 @@ final class voice$element {
     static final Keyword TAG = (Keyword)Keyword.intern(Symbol.create((String)null, "tag"));
     static final Keyword ATTRS = (Keyword)Keyword.intern(Symbol.create((String)null, "attrs"));
     static final Keyword CONTENT = (Keyword)Keyword.intern(Symbol.create((String)null, "content"));
-    static final Symbol DEFN = (Symbol)Symbol.create("clojure.core", "defn");
+    // The defn var voice__init already interns; it is set before load() builds the first verb.
+    static final Symbol DEFN = voice__init.DEFN_VAR.toSymbol();
 
     private voice$element() {
     }
