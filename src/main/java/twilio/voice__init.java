@@ -1,9 +1,7 @@
 package twilio;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentList;
@@ -168,7 +166,7 @@ public class voice__init {
      */
     public static void load() {
         ((IFn)IN_NS_VAR.get()).invoke(NS_SYMBOL);
-        ((IFn)(new voice$loading__4410__auto__(null))).invoke();
+        new voice$loading__4410__auto__(null).invoke();
         // single-verb, simple-verb, content-verb and nestable-verb are macros
         Var singleVerbVar = SINGLE_VERB_VAR;
         // Metadata must be set before bindRoot. The next line copies the var's current meta onto
@@ -176,58 +174,58 @@ public class voice__init {
         singleVerbVar.setMeta((IPersistentMap)RT.map(new Object[]{FILE_KEY, "twilio/voice.clj", LINE_KEY, SINGLE_VERB_LINE, ARGLISTS_KEY, SINGLE_VERB_ARGLISTS}));
         // withMeta yields a function carrying the same file, line and arglists as the var, and
         // that function becomes the root value.
-        singleVerbVar.bindRoot(((IObj)new voice$single_verb(null)).withMeta((IPersistentMap)((AReference)(Object)SINGLE_VERB_VAR).meta()));
+        singleVerbVar.bindRoot(new voice$single_verb(null).withMeta(singleVerbVar.meta()));
         ((Var)SINGLE_VERB_VAR).setMacro();
         Var simpleVerbVar = SIMPLE_VERB_VAR;
         simpleVerbVar.setMeta((IPersistentMap)RT.map(new Object[]{FILE_KEY, "twilio/voice.clj", LINE_KEY, SIMPLE_VERB_LINE, ARGLISTS_KEY, SIMPLE_VERB_ARGLISTS}));
-        simpleVerbVar.bindRoot(((IObj)new voice$simple_verb(null)).withMeta((IPersistentMap)((AReference)(Object)SIMPLE_VERB_VAR).meta()));
+        simpleVerbVar.bindRoot(new voice$simple_verb(null).withMeta(simpleVerbVar.meta()));
         ((Var)SIMPLE_VERB_VAR).setMacro();
         Var contentVerbVar = CONTENT_VERB_VAR;
         contentVerbVar.setMeta((IPersistentMap)RT.map(new Object[]{FILE_KEY, "twilio/voice.clj", LINE_KEY, CONTENT_VERB_LINE, ARGLISTS_KEY, CONTENT_VERB_ARGLISTS}));
-        contentVerbVar.bindRoot(((IObj)new voice$content_verb(null)).withMeta((IPersistentMap)((AReference)(Object)CONTENT_VERB_VAR).meta()));
+        contentVerbVar.bindRoot(new voice$content_verb(null).withMeta(contentVerbVar.meta()));
         ((Var)CONTENT_VERB_VAR).setMacro();
         Var nestableVerbVar = NESTABLE_VERB_VAR;
         nestableVerbVar.setMeta((IPersistentMap)RT.map(new Object[]{FILE_KEY, "twilio/voice.clj", LINE_KEY, NESTABLE_VERB_LINE, ARGLISTS_KEY, NESTABLE_VERB_ARGLISTS}));
-        nestableVerbVar.bindRoot(((IObj)new voice$nestable_verb(null)).withMeta((IPersistentMap)((AReference)(Object)NESTABLE_VERB_VAR).meta()));
+        nestableVerbVar.bindRoot(new voice$nestable_verb(null).withMeta(nestableVerbVar.meta()));
         ((Var)NESTABLE_VERB_VAR).setMacro();
         // say and the verbs after it are plain functions: they get metadata and a root binding but
         // no macro flag.
         Var sayVar = SAY_VAR;
         sayVar.setMeta((IPersistentMap)RT.map(new Object[]{FILE_KEY, "twilio/voice.clj", LINE_KEY, SAY_LINE, ARGLISTS_KEY, SAY_ARGLISTS}));
-        sayVar.bindRoot(((IObj)new voice$say(null)).withMeta((IPersistentMap)((AReference)(Object)SAY_VAR).meta()));
+        sayVar.bindRoot(new voice$say(null).withMeta(sayVar.meta()));
         Var playVar = PLAY_VAR;
         playVar.setMeta((IPersistentMap)RT.map(new Object[]{FILE_KEY, "twilio/voice.clj", LINE_KEY, PLAY_LINE, ARGLISTS_KEY, PLAY_ARGLISTS}));
-        playVar.bindRoot(((IObj)new voice$play(null)).withMeta((IPersistentMap)((AReference)(Object)PLAY_VAR).meta()));
+        playVar.bindRoot(new voice$play(null).withMeta(playVar.meta()));
         Var gatherVar = GATHER_VAR;
         gatherVar.setMeta((IPersistentMap)RT.map(new Object[]{FILE_KEY, "twilio/voice.clj", LINE_KEY, GATHER_LINE, ARGLISTS_KEY, GATHER_ARGLISTS}));
-        gatherVar.bindRoot(((IObj)new voice$gather(null)).withMeta((IPersistentMap)((AReference)(Object)GATHER_VAR).meta()));
+        gatherVar.bindRoot(new voice$gather(null).withMeta(gatherVar.meta()));
         Var recordVar = RECORD_VAR;
         recordVar.setMeta((IPersistentMap)RT.map(new Object[]{FILE_KEY, "twilio/voice.clj", LINE_KEY, RECORD_LINE, ARGLISTS_KEY, RECORD_ARGLISTS}));
-        recordVar.bindRoot(((IObj)new voice$record(null)).withMeta((IPersistentMap)((AReference)(Object)RECORD_VAR).meta()));
+        recordVar.bindRoot(new voice$record(null).withMeta(recordVar.meta()));
         Var smsVar = SMS_VAR;
         smsVar.setMeta((IPersistentMap)RT.map(new Object[]{FILE_KEY, "twilio/voice.clj", LINE_KEY, SMS_LINE, ARGLISTS_KEY, SMS_ARGLISTS}));
-        smsVar.bindRoot(((IObj)new voice$sms(null)).withMeta((IPersistentMap)((AReference)(Object)SMS_VAR).meta()));
+        smsVar.bindRoot(new voice$sms(null).withMeta(smsVar.meta()));
         Var dialVar = DIAL_VAR;
         dialVar.setMeta((IPersistentMap)RT.map(new Object[]{FILE_KEY, "twilio/voice.clj", LINE_KEY, DIAL_LINE, ARGLISTS_KEY, DIAL_ARGLISTS}));
-        dialVar.bindRoot(((IObj)new voice$dial(null)).withMeta((IPersistentMap)((AReference)(Object)DIAL_VAR).meta()));
+        dialVar.bindRoot(new voice$dial(null).withMeta(dialVar.meta()));
         Var numberVar = NUMBER_VAR;
         numberVar.setMeta((IPersistentMap)RT.map(new Object[]{FILE_KEY, "twilio/voice.clj", LINE_KEY, NUMBER_LINE, ARGLISTS_KEY, NUMBER_ARGLISTS}));
-        numberVar.bindRoot(((IObj)new voice$number(null)).withMeta((IPersistentMap)((AReference)(Object)NUMBER_VAR).meta()));
+        numberVar.bindRoot(new voice$number(null).withMeta(numberVar.meta()));
         Var conferenceVar = CONFERENCE_VAR;
         conferenceVar.setMeta((IPersistentMap)RT.map(new Object[]{FILE_KEY, "twilio/voice.clj", LINE_KEY, CONFERENCE_LINE, ARGLISTS_KEY, CONFERENCE_ARGLISTS}));
-        conferenceVar.bindRoot(((IObj)new voice$conference(null)).withMeta((IPersistentMap)((AReference)(Object)CONFERENCE_VAR).meta()));
+        conferenceVar.bindRoot(new voice$conference(null).withMeta(conferenceVar.meta()));
         Var hangupVar = HANGUP_VAR;
         hangupVar.setMeta((IPersistentMap)RT.map(new Object[]{FILE_KEY, "twilio/voice.clj", LINE_KEY, HANGUP_LINE, ARGLISTS_KEY, HANGUP_ARGLISTS}));
-        hangupVar.bindRoot(((IObj)new voice$hangup(null)).withMeta((IPersistentMap)((AReference)(Object)HANGUP_VAR).meta()));
+        hangupVar.bindRoot(new voice$hangup(null).withMeta(hangupVar.meta()));
         Var redirectVar = REDIRECT_VAR;
         redirectVar.setMeta((IPersistentMap)RT.map(new Object[]{FILE_KEY, "twilio/voice.clj", LINE_KEY, REDIRECT_LINE, ARGLISTS_KEY, REDIRECT_ARGLISTS}));
-        redirectVar.bindRoot(((IObj)new voice$redirect(null)).withMeta((IPersistentMap)((AReference)(Object)REDIRECT_VAR).meta()));
+        redirectVar.bindRoot(new voice$redirect(null).withMeta(redirectVar.meta()));
         Var rejectVar = REJECT_VAR;
         rejectVar.setMeta((IPersistentMap)RT.map(new Object[]{FILE_KEY, "twilio/voice.clj", LINE_KEY, REJECT_LINE, ARGLISTS_KEY, REJECT_ARGLISTS}));
-        rejectVar.bindRoot(((IObj)new voice$reject(null)).withMeta((IPersistentMap)((AReference)(Object)REJECT_VAR).meta()));
+        rejectVar.bindRoot(new voice$reject(null).withMeta(rejectVar.meta()));
         Var pauseVar = PAUSE_VAR;
         pauseVar.setMeta((IPersistentMap)RT.map(new Object[]{FILE_KEY, "twilio/voice.clj", LINE_KEY, PAUSE_LINE, ARGLISTS_KEY, PAUSE_ARGLISTS}));
-        pauseVar.bindRoot(((IObj)new voice$pause(null)).withMeta((IPersistentMap)((AReference)(Object)PAUSE_VAR).meta()));
+        pauseVar.bindRoot(new voice$pause(null).withMeta(pauseVar.meta()));
     }
 
 }
