@@ -8,8 +8,8 @@ import clojure.lang.Symbol;
 /** (content-verb name) defines name in the caller's namespace as a content verb, like say. */
 public class voice$content_verb extends AFunction {
     // say's parameters, so that the new verb gets the same :arglists.
-    static final Symbol CONTENT_SYMBOL = (Symbol)Symbol.create((String)null, "content__202__auto__");
-    static final Symbol ATTRS_SYMBOL = (Symbol)Symbol.create((String)null, "attrs__203__auto__");
+    static final Symbol CONTENT_SYMBOL = Symbol.create(null, "content__202__auto__");
+    static final Symbol ATTRS_SYMBOL = Symbol.create(null, "attrs__203__auto__");
 
     public voice$content_verb(IPersistentMap meta) {
     }

@@ -11,8 +11,8 @@ import clojure.lang.Var;
  * load() has already made twilio.voice the current namespace.
  */
 public class voice$loading__4410__auto__ extends AFunction {
-    static final Var REFER_VAR = (Var)RT.var("clojure.core", "refer");
-    static final Symbol CORE_SYMBOL = (Symbol)Symbol.create((String)null, "clojure.core");
+    static final Var REFER_VAR = RT.var("clojure.core", "refer");
+    static final Symbol CORE_SYMBOL = Symbol.create(null, "clojure.core");
 
     // load() passes null: the compiled fn has no metadata of its own.
     public voice$loading__4410__auto__(IPersistentMap meta) {

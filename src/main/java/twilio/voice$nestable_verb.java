@@ -8,10 +8,10 @@ import clojure.lang.Symbol;
 /** (nestable-verb name) defines name in the caller's namespace as a nestable verb, like dial. */
 public class voice$nestable_verb extends AFunction {
     // dial's parameters, so that the new verb gets the same :arglists.
-    static final Symbol NESTED_SYMBOL = (Symbol)Symbol.create((String)null, "nested__205__auto__");
-    static final Symbol ATTRS_SYMBOL = (Symbol)Symbol.create((String)null, "attrs__206__auto__");
-    static final Symbol AMPERSAND_SYMBOL = (Symbol)Symbol.create((String)null, "&");
-    static final Symbol VEC_SYMBOL = (Symbol)Symbol.create("clojure.core", "vec");
+    static final Symbol NESTED_SYMBOL = Symbol.create(null, "nested__205__auto__");
+    static final Symbol ATTRS_SYMBOL = Symbol.create(null, "attrs__206__auto__");
+    static final Symbol AMPERSAND_SYMBOL = Symbol.create(null, "&");
+    static final Symbol VEC_SYMBOL = Symbol.create("clojure.core", "vec");
 
     public voice$nestable_verb(IPersistentMap meta) {
     }

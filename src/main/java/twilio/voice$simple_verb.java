@@ -8,7 +8,7 @@ import clojure.lang.Symbol;
 /** (simple-verb name) defines name in the caller's namespace as a simple verb, like pause. */
 public class voice$simple_verb extends AFunction {
     // pause's parameter, so that the new verb gets the same :arglists.
-    static final Symbol ATTRS_SYMBOL = (Symbol)Symbol.create((String)null, "attrs__200__auto__");
+    static final Symbol ATTRS_SYMBOL = Symbol.create(null, "attrs__200__auto__");
 
     public voice$simple_verb(IPersistentMap meta) {
     }
